@@ -1,0 +1,27 @@
+package app.billing;
+
+/**
+ * Plain data holder for one biller entry. All fields are public and mutable.
+ */
+public class BillerInfo {
+
+    /**
+     * The serviceCategory argument is accepted but never stored, because there is no field for it.
+     */
+    public BillerInfo(
+            String name, String Description, String url, ServiceCategory serviceCategory
+            , Country country, LookupType lookupType
+    ) {
+        this.name = name;
+        this.description = Description;
+        this.url = url;
+        this.lookupType = lookupType;
+        this.country = country;
+    }
+
+    public String name;
+    public String description;
+    public String url;
+    public LookupType lookupType;
+    public Country country;
+}
