@@ -1,7 +1,6 @@
 package com.vallevia;
 
 import androidx.appcompat.app.AppCompatActivity;
-import a.b.k.r;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -19,13 +18,14 @@ import app.billing.ListAdapter;
 import app.billing.ListNativeAdListener;
 import app.billing.SettingsStore;
 
-import b.c.b.a.a.d;
-import b.c.b.a.a.u.c;
-
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,38 +59,38 @@ public class ListActivityMain extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
 
-        r.a(this, new c() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b.c.b.a.a.u.b_2 initializationStatus) {}
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
         AdView adView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
-        adView.a(adRequest);
-        adView.setAdListener(new b.c.b.a.a.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
             @Override
-            public void c() {
-
-            }
-
-            @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
+
             }
 
             @Override
-            public void k() {
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdClicked() {
 
             }
         });
@@ -99,14 +99,14 @@ public class ListActivityMain extends AppCompatActivity {
         // The saved country string doubles as the toolbar title.
         toolbar.setTitle(country);
         setSupportActionBar(toolbar);
-        if (h() != null) {
-            h().c(true);
-            h().d(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         }
 
         rv = findViewById(R.id.recyclerView);
-        rv.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false));
         // The adapter keeps the same list object, so the billers added to it later show up once it
         // is notified.
         adapter = new ListAdapter(items, this);
@@ -125,7 +125,7 @@ public class ListActivityMain extends AppCompatActivity {
         }
 
         // Runs after the filter loop, once the list is filled, and before the adapter is attached.
-        adapter.a.a();
+        adapter.notifyDataSetChanged();
         rv.setAdapter(adapter);
     }
 

@@ -1,8 +1,7 @@
 package com.vallevia;
 
-import a.b.k.g;
-import a.b.k.h;
-import a.b.k.r;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -18,13 +17,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
-
 import app.billing.Country;
 import app.billing.MainAdListener;
 import app.billing.SettingsStore;
-import b.c.b.a.a.d;
-import b.c.b.a.a.u.c;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -33,8 +28,12 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public SettingsStore preferences;
     public TextView countryNameText;
     public TextView changeCountryText;
@@ -112,41 +111,41 @@ public class MainActivity extends h {
         // The load is started after the listener is attached, so the onAdLoaded and onError
         // callbacks are not missed.
         interstitialAd.loadAd();
-        r.a(this,
-                new c() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(b.c.b.a.a.u.b_2 initializationStatus) {
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
-        d adRequest = new d.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // This second banner is in a separate container, adView. Its request is issued here and
         // its listener is attached afterwards.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
         // Banner events need no handling
-        mAdView.setAdListener(new b.c.b.a.a.b_2() {
+        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void k() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
-            public void e() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
         });
         // The same store instance supplies both the SharedPreferences read below and the save
@@ -163,7 +162,7 @@ public class MainActivity extends h {
         exitAppLayout = findViewById(R.id.ExitAppLayout);
         // The SharedPreferences reference is taken from the store and checked for null before
         // reading, because the store may not hold one.
-        SharedPreferences sharedPreferences = this.preferences.sharedPreferences;
+        SharedPreferences sharedPreferences = this.preferences.preferences;
         // Canada is the displayed default when the store has no SharedPreferences or no "Country"
         // entry yet.
         String countryName = Country.Canada.name();
@@ -172,7 +171,7 @@ public class MainActivity extends h {
         }
         countryNameText.setText(countryName);
         // The flag image is stored as a Base64 string
-        byte[] imageBytes = Base64.decode(this.preferences.sharedPreferences.getString("Country_Image", ""), Base64.DEFAULT);
+        byte[] imageBytes = Base64.decode(this.preferences.preferences.getString("Country_Image", ""), Base64.DEFAULT);
         // BitmapFactory returns null when the bytes are not a decodable image, and
         // setImageBitmap(null) leaves the view empty.
         countryImage.setImageBitmap(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
@@ -185,7 +184,7 @@ public class MainActivity extends h {
         });
         // This reads the same SharedPreferences again, so a picker choice made during this session
         // is visible to later reads without reopening the store.
-        SharedPreferences firstRunPreferences = this.preferences.sharedPreferences;
+        SharedPreferences firstRunPreferences = this.preferences.preferences;
         // The picker opens automatically until some row has saved First_Run as true. It also opens
         // when the store has no SharedPreferences. A user who dismisses it without choosing sees
         // it again on the next launch.
@@ -311,7 +310,7 @@ public class MainActivity extends h {
      * and the First_Run flag, updates the header views, and then dismisses the dialog.
      */
     public void showCountryPicker() {
-        final g.a_2 ad = new g.a_2(this);
+        final AlertDialog.Builder ad = new AlertDialog.Builder(this);
         View view = this.getLayoutInflater().inflate(R.layout.activity_country_2, null);
         final LinearLayout ListCanada = view.findViewById(R.id.canada);
         final LinearLayout ListIndia = view.findViewById(R.id.ind);
@@ -348,13 +347,10 @@ public class MainActivity extends h {
         final ImageView ListUAEImage = view.findViewById(R.id.uae_flag);
 
         // Use the inflated layout as the dialog's content view
-        AlertController.b_2 params = ad.a_5;
-        params.o = view;
-        params.n = 0;
-        params.p = false;
+        ad.setView(view);
         // The dialog is built before the row listeners are attached so that each handler can
         // capture the final showDialog reference and dismiss it after a choice.
-        final Dialog showDialog = ad.a();
+        final Dialog showDialog = ad.create();
 
         ListCanada.setOnClickListener(new View.OnClickListener() {
             @Override
