@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 /** A banner, inflated from a layout, that stays empty: each load answers "no fill". */
 public class AdView extends FrameLayout {
-    public static final int ERROR_CODE_NO_FILL = 3;
     private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
@@ -27,7 +26,8 @@ public class AdView extends FrameLayout {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
+                    // 3: the SDK's code for "no fill".
+                    listener.onAdFailedToLoad(3);
                 }
             }
         });
