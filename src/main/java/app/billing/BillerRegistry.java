@@ -73,11 +73,11 @@ public class BillerRegistry {
         // The India entries are all WebsiteLink, so whatever depends on LookupType treats every
         // one of them as a plain link.
         billers.add(createBiller("Andhra Pradesh South", "Andhra Pradesh Southern Power Distribution Company",
-                "https://www.apdcl.org/BillViewAPDCL/ViewBill.jsp",
+                "https://www.apspdcl.in",
                 ServiceCategory.Electricity, Country.India, LookupType.WebsiteLink));
 
         billers.add(createBiller("Assam APDCL", "Assam Power Distribution Company Limited",
-                "https://www.apspdcl.in",
+                "https://www.apdcl.org/BillViewAPDCL/ViewBill.jsp",
                 ServiceCategory.Electricity, Country.India, LookupType.WebsiteLink));
 
         billers.add(createBiller("Bihar North", "North Bihar Power Distribution Company Ltd",
@@ -336,8 +336,8 @@ public class BillerRegistry {
                 ServiceCategory.Electricity, Country.India,
                 LookupType.WebsiteLink));
 
-        billers.add(createBiller("West Bengal - CESC", "West Bengal State Electricity " +
-                        "Distribution Company Limited",
+        billers.add(createBiller("West Bengal - CESC", "Calcutta Electric Supply " +
+                        "Corporation Limited",
                 "https://www.cesc.co.in/newcopybill/dup_ebill.jsp",
                 ServiceCategory.Electricity, Country.India,
                 LookupType.WebsiteLink));

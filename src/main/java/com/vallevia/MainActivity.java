@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
@@ -166,12 +167,14 @@ public class MainActivity extends AppCompatActivity {
         // Canada is the displayed default when the store has no SharedPreferences or no "Country"
         // entry yet.
         String countryName = Country.Canada.name();
+        String countryImageText = "";
         if (sharedPreferences != null) {
             countryName = sharedPreferences.getString("Country", Country.Canada.name());
+            countryImageText = sharedPreferences.getString("Country_Image", "");
         }
         countryNameText.setText(countryName);
         // The flag image is stored as a Base64 string
-        byte[] imageBytes = Base64.decode(this.preferences.preferences.getString("Country_Image", ""), Base64.DEFAULT);
+        byte[] imageBytes = Base64.decode(countryImageText, Base64.DEFAULT);
         // BitmapFactory returns null when the bytes are not a decodable image, and
         // setImageBitmap(null) leaves the view empty.
         countryImage.setImageBitmap(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
@@ -195,8 +198,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This opens this package's own store listing via the market scheme. If no
-                // installed app handles that URI, startActivity throws ActivityNotFoundException.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplication().getPackageName())));
+                // installed app handles that URI, the same listing opens as a web page.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplication().getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplication().getPackageName())));
+                }
             }
         });
         privacyLayout.setOnClickListener(new View.OnClickListener() {

@@ -90,6 +90,16 @@ public class ListActivityMainTest {
     }
 
     @Test
+    public void indianRowsOpenTheirOwnStatesPortal() {
+        ListActivityMain list = openList(R.id.ind);
+        list.rv.getChildAt(1).performClick();
+        assertEquals("https://www.apspdcl.in", shadowOf(list).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        list.rv.getChildAt(2).performClick();
+        assertEquals("https://www.apdcl.org/BillViewAPDCL/ViewBill.jsp",
+                shadowOf(list).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+    }
+
+    @Test
     public void nativeAdFillsTheContainerOnlyForTheScreensOwnAd() {
         ListActivityMain list = Robolectric.buildActivity(ListActivityMain.class).setup().get();
         NativeAdLayout container = list.findViewById(R.id.native_ad_container);

@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,6 +91,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void storeWithoutPreferencesShowsCanadaAndThePicker() {
+        SettingsStore store = new SettingsStore("Electricity Bill Check", RuntimeEnvironment.getApplication());
+        store.preferences = null;
+        SettingsStore.instance = store;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Canada", activity.countryNameText.getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void menuRowsStartTheirScreensAndIntents() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity shadow = shadowOf(activity);
@@ -98,6 +112,17 @@ public class MainActivityTest {
         Intent rate = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.vallevia", rate.getDataString());
+        // With no market app, the same listing opens in a browser.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.vallevia"));
+        ResolveInfo webBrowser = new ResolveInfo();
+        webBrowser.activityInfo = new ActivityInfo();
+        webBrowser.activityInfo.packageName = "browser";
+        webBrowser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, webBrowser);
+        activity.rateUsLayout.performClick();
+        assertEquals(web.getDataString(), shadow.getNextStartedActivity().getDataString());
+        shadowOf(activity.getApplication()).checkActivities(false);
 
         activity.privacyLayout.performClick();
         Intent browser = shadow.getNextStartedActivity();
