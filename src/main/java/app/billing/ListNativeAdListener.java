@@ -55,7 +55,7 @@ public class ListNativeAdListener
         activity.nativeAd.unregisterView();
 
         // Add the Ad view into the ad container.
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflate the Ad view.
         activity.bannerContainer = (LinearLayout) inflater.inflate(R.layout.activity_native_ad_layout, activity.nativeAdLayout, false);
@@ -64,7 +64,7 @@ public class ListNativeAdListener
         activity.nativeAdLayout.addView(activity.bannerContainer);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = (LinearLayout) activity.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, activity.nativeAd, activity.nativeAdLayout);
         // Clearing the container first ensures only one AdOptionsView is ever present, even when
         // the ad reloads.
@@ -72,13 +72,13 @@ public class ListNativeAdListener
         adChoicesContainer.addView(adOptionsView, 0);
 
         // Create native UI using the ad metadata.
-        AdIconView nativeAdIcon = (AdIconView) activity.bannerContainer.findViewById(R.id.native_ad_icon);
-        TextView nativeAdTitle = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_title);
-        MediaView nativeAdMedia = (MediaView) activity.bannerContainer.findViewById(R.id.native_ad_media);
-        TextView nativeAdSocialContext = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_social_context);
-        TextView nativeAdBody = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_body);
-        TextView sponsoredLabel = (TextView) activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
-        Button nativeAdCallToAction = (Button) activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
+        AdIconView nativeAdIcon = activity.bannerContainer.findViewById(R.id.native_ad_icon);
+        TextView nativeAdTitle = activity.bannerContainer.findViewById(R.id.native_ad_title);
+        MediaView nativeAdMedia = activity.bannerContainer.findViewById(R.id.native_ad_media);
+        TextView nativeAdSocialContext = activity.bannerContainer.findViewById(R.id.native_ad_social_context);
+        TextView nativeAdBody = activity.bannerContainer.findViewById(R.id.native_ad_body);
+        TextView sponsoredLabel = activity.bannerContainer.findViewById(R.id.native_ad_sponsored_label);
+        Button nativeAdCallToAction = activity.bannerContainer.findViewById(R.id.native_ad_call_to_action);
 
         // Set the Text.
         nativeAdTitle.setText(activity.nativeAd.getAdvertiserName());

@@ -26,16 +26,16 @@ public class ActivityAbout extends AppCompatActivity {
         // The banner must be added to the container before loading so the ad has a place to
         // render.
         adView = new AdView(this, getString(R.string.AboutUs_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.setAdListener(new AboutAdListener(this,this));
         adView.loadAd();
 
-        TextView privacy = (TextView)findViewById(R.id.privacy);
+        TextView privacy = findViewById(R.id.privacy);
         // Without a link movement method, links in this text are drawn but do not respond to taps.
         privacy.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView appDescription = (TextView)findViewById(R.id.app_description);
+        TextView appDescription = findViewById(R.id.app_description);
         appDescription.setMovementMethod(LinkMovementMethod.getInstance());
     }
     @Override
