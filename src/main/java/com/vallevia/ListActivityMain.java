@@ -52,10 +52,9 @@ public class ListActivityMain extends AppCompatActivity {
         settings = SettingsStore.getInstance("Electricity Bill Check", this);
         SharedPreferences preferences = settings.preferences;
 
-        Country countryEnum = Country.Canada;
         // Falls back to Canada when no preferences exist or no country was saved, so the filter
         // below always has a value.
-        country = preferences != null ? preferences.getString("Country", countryEnum.toString()) : countryEnum.toString();
+        country = preferences != null ? preferences.getString("Country", Country.Canada.toString()) : Country.Canada.toString();
 
         AudienceNetworkAds.initialize(this);
 

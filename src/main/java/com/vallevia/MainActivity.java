@@ -185,13 +185,10 @@ public class MainActivity extends AppCompatActivity {
                 showCountryPicker();
             }
         });
-        // This reads the same SharedPreferences again, so a picker choice made during this session
-        // is visible to later reads without reopening the store.
-        SharedPreferences firstRunPreferences = this.preferences.preferences;
         // The picker opens automatically until some row has saved First_Run as true. It also opens
         // when the store has no SharedPreferences. A user who dismisses it without choosing sees
         // it again on the next launch.
-        if (firstRunPreferences == null || !firstRunPreferences.getBoolean("First_Run", false)) {
+        if (sharedPreferences == null || !sharedPreferences.getBoolean("First_Run", false)) {
             showCountryPicker();
         }
         rateUsLayout.setOnClickListener(new View.OnClickListener() {
@@ -213,24 +210,20 @@ public class MainActivity extends AppCompatActivity {
                 i.setData(Uri.parse("https://policy.example/privacy"));
                 // Wrapping the intent in a chooser makes the browser list appear every time
                 // instead of using a remembered default.
-                Intent urlIntent = Intent.createChooser(i, "Select Browser:");
-                startActivity(urlIntent);
+                startActivity(Intent.createChooser(i, "Select Browser:"));
             }
         });
         aboutUsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i;
                 // The About screen is started on top of this one, so Back returns here.
-                i = new Intent(MainActivity.this, ActivityAbout.class);
-                startActivity(i);
+                startActivity(new Intent(MainActivity.this, ActivityAbout.class));
             }
         });
         shareAppLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent i;
-                i = new Intent(Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 // The share text is built on each tap and ends with a store link for this package,
                 // so it stays correct if the application id changes.
@@ -272,11 +265,9 @@ public class MainActivity extends AppCompatActivity {
                             // requested first. That gives the next tap a chance to find
                             // isAdLoaded() true.
                             interstitialAd.loadAd();
-                            Intent i;
                             // The list screen opens only after the ad is closed, so it never
                             // appears under the ad.
-                            i = new Intent(MainActivity.this, ListActivityMain.class);
-                            startActivity(i);
+                            startActivity(new Intent(MainActivity.this, ListActivityMain.class));
                         }
 
                         @Override
@@ -304,9 +295,7 @@ public class MainActivity extends AppCompatActivity {
                     interstitialAd.loadAd();
                     // When no ad is ready, the tap still reaches the list at once. A load is
                     // requested so that a later tap may show one.
-                    Intent i;
-                    i = new Intent(MainActivity.this, ListActivityMain.class);
-                    startActivity(i);
+                    startActivity(new Intent(MainActivity.this, ListActivityMain.class));
                 }
             }
         });
