@@ -24,8 +24,7 @@ public class SettingsStore {
     }
 
     public SettingsStore(String name, Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        preferences = context.getSharedPreferences(name, 0);
+        preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /**
