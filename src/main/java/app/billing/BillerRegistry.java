@@ -10,10 +10,10 @@ import java.util.List;
  */
 public class BillerRegistry {
     /**
-     * Holds BillerInfo objects typed as Object, so every reader has to cast. The field is public,
-     * static and not final, so any class can replace or mutate the list after it is built.
+     * The field is public, static and not final, so any class can replace or mutate the list after
+     * it is built.
      */
-    public static List<Object> billers;
+    public static List<BillerInfo> billers;
     
     static {
         // Filled in source order: Pakistan first, then India, then the remaining countries.

@@ -19,10 +19,10 @@ import java.util.List;
  */
 public class ListAdapter extends RecyclerView.Adapter<CompanyViewHolder> {
 
-    public final List<Object> items;
+    public final List<BillerInfo> items;
     public final Context context;
 
-    public ListAdapter(List<Object> items, Context context) {
+    public ListAdapter(List<BillerInfo> items, Context context) {
         this.items = items;
         this.context = context;
     }
@@ -34,7 +34,7 @@ public class ListAdapter extends RecyclerView.Adapter<CompanyViewHolder> {
 
     @Override
     public void onBindViewHolder(CompanyViewHolder holder, int position) {
-        final BillerInfo biller = (BillerInfo) items.get(position);
+        final BillerInfo biller = items.get(position);
         holder.titleView.setText(biller.name);
         holder.descriptionView.setText(biller.description);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,7 @@ import java.util.List;
  * Lists the billers of the saved country, with a native ad and a banner on the same screen.
  */
 public class ListActivityMain extends AppCompatActivity {
-    public List<Object> items;
+    public List<BillerInfo> items;
     public ListAdapter adapter;
     public RecyclerView rv;
     public NativeAd nativeAd;
@@ -117,7 +117,7 @@ public class ListActivityMain extends AppCompatActivity {
 
         // Keep only the billers of the selected country
         for(int i = 0; i < BillerRegistry.billers.size(); i++) {
-            BillerInfo biller = (BillerInfo) BillerRegistry.billers.get(i);
+            BillerInfo biller = BillerRegistry.billers.get(i);
             if (biller.country.toString().equals(country)) {
                 items.add(biller);
             }

@@ -60,13 +60,13 @@ public class ListActivityMainTest {
         ListActivityMain unset = Robolectric.buildActivity(ListActivityMain.class).setup().get();
         assertEquals("Canada", unset.country);
         assertEquals(1, unset.adapter.getItemCount());
-        assertEquals("BC Hydro", ((BillerInfo) unset.items.get(0)).name);
+        assertEquals("BC Hydro", unset.items.get(0).name);
 
         ListActivityMain list = openList(R.id.saudiArabia);
         List<String> descriptions = new ArrayList<>();
-        for (Object item : list.items) {
-            assertEquals("Saudi Electricity", ((BillerInfo) item).name);
-            descriptions.add(((BillerInfo) item).description);
+        for (BillerInfo item : list.items) {
+            assertEquals("Saudi Electricity", item.name);
+            descriptions.add(item.description);
         }
         assertEquals(Arrays.asList("SE-View Bill", "SE-Bill Services", "SE-Subscrbe Fixed Bill Service"), descriptions);
         assertEquals(3, list.rv.getChildCount());
