@@ -9,11 +9,11 @@ public class BillerInfo {
      * The serviceCategory argument is accepted but never stored, because there is no field for it.
      */
     public BillerInfo(
-            String name, String Description, String url, ServiceCategory serviceCategory
+            String name, String description, String url, ServiceCategory serviceCategory
             , Country country, LookupType lookupType
     ) {
         this.name = name;
-        this.description = Description;
+        this.description = description;
         this.url = url;
         this.lookupType = lookupType;
         this.country = country;

@@ -497,10 +497,10 @@ public class BillerRegistry {
      * Thin factory that forwards every argument unchanged to the BillerInfo constructor.
      */
     public static BillerInfo createBiller(
-            String name, String Description, String url,
+            String name, String description, String url,
             ServiceCategory serviceCategory, Country country, LookupType lookupType
     ) {
-        return new BillerInfo(name, Description, url, serviceCategory, country, lookupType);
+        return new BillerInfo(name, description, url, serviceCategory, country, lookupType);
     }
 
 
