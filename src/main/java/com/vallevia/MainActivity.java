@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
      * and the First_Run flag, updates the header views, and then dismisses the dialog.
      */
     public void showCountryPicker() {
-        final AlertDialog.Builder ad = new AlertDialog.Builder(this);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = this.getLayoutInflater().inflate(R.layout.activity_country_2, null);
         final LinearLayout ListCanada = view.findViewById(R.id.canada);
         final LinearLayout ListIndia = view.findViewById(R.id.ind);
@@ -343,10 +343,10 @@ public class MainActivity extends AppCompatActivity {
         final ImageView ListUAEImage = view.findViewById(R.id.uae_flag);
 
         // Use the inflated layout as the dialog's content view
-        ad.setView(view);
+        builder.setView(view);
         // The dialog is built before the row listeners are attached so that each handler can
-        // capture the final showDialog reference and dismiss it after a choice.
-        final Dialog showDialog = ad.create();
+        // capture the final dialog reference and dismiss it after a choice.
+        final Dialog dialog = builder.create();
 
         ListCanada.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Canada.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListCanadaImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.India.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListIndiaImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Kenya.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListKenyaImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Kuwait.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListKuwaitImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -411,7 +411,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Malaysia.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListMalaysiaImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -423,7 +423,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Nepal.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListNepalImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -435,7 +435,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Oman.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListOmanImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -447,7 +447,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Pakistan.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListPakImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Philippines.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListPhilippinesImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -471,7 +471,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Qatar.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListQatarImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -483,7 +483,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.SaudiArabia.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListSaudiArabiaImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Singapore.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListSingaporeImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -507,7 +507,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Spain.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListSpainImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -519,7 +519,7 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.Thailand.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListThailandImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
@@ -531,12 +531,12 @@ public class MainActivity extends AppCompatActivity {
                 preferences.saveBoolean("First_Run", true);
                 countryNameText.setText(Country.UAE.name());
                 countryImage.setImageBitmap(((BitmapDrawable) ListUAEImage.getDrawable()).getBitmap());
-                showDialog.dismiss();
+                dialog.dismiss();
             }
         });
         // show is called only after all fifteen row listeners are attached, so no row can be
         // tapped while it still has no handler.
-        showDialog.show();
+        dialog.show();
     }
 
     @Override
